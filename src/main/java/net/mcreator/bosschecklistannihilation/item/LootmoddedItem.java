@@ -19,8 +19,8 @@ public class LootmoddedItem extends Item {
 	}
 
 	/**
-	 * Client-only annihilation of server class loading is avoided by this marker; keep any tooltip
-	 * logic client-side.
+	 * Client-only: this marker keeps the method off a dedicated server; keep any tooltip logic
+	 * client-side.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
