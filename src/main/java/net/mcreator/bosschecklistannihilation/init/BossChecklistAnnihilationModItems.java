@@ -1,5 +1,6 @@
 package net.mcreator.bosschecklistannihilation.init;
 
+import net.mcreator.bosschecklistannihilation.BossChecklistAnnihilationMod;
 import net.mcreator.bosschecklistannihilation.item.CorruptedtrophyItem;
 import net.mcreator.bosschecklistannihilation.item.LootheavymoddedItem;
 import net.mcreator.bosschecklistannihilation.item.LootmoddedItem;
@@ -13,7 +14,7 @@ public class BossChecklistAnnihilationModItems {
 	 * Namespace must match the mod id and the "item.boss_checklist___annihilation___." prefix used
 	 * by the tooltip translation keys.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("boss_checklist___annihilation___");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(BossChecklistAnnihilationMod.MODID);
 	/**
 	 * Registry names become item ids and lang key segments; renaming one breaks existing worlds
 	 * and its tooltip keys.
